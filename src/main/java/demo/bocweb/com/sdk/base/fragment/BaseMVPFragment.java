@@ -1,0 +1,67 @@
+package demo.bocweb.com.sdk.base.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+
+import demo.bocweb.com.sdk.base.BasePresenter;
+import demo.bocweb.com.sdk.base.IBaseActivity;
+import demo.bocweb.com.sdk.base.IBaseModel;
+import demo.bocweb.com.sdk.base.activity.BaseActivity;
+import demo.bocweb.com.sdk.util.ToastUtils;
+
+/**
+ * Presenter and model are wired during initData, before initUI runs.
+ */
+public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseModel> extends BaseFragment implements IBaseActivity {
+    protected P mPresenter ;
+    private  M mIMode ;
+
+    @Override
+    public void initData() {
+        super.initData();
+        // Unchecked cast: initPresenter must return a P.
+        mPresenter = (P) initPresenter();
+        if (mPresenter != null) {
+            mIMode = (M) mPresenter.getModel();
+            if (mIMode != null) {
+                // The presenter is attached only when both the presenter and its model are
+                // non-null.
+                mPresenter.attachMV(mIMode,this);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) {
+            mPresenter.detachMV();
+        }
+    }
+
+    @Override
+    public void showToast(String msg) {
+        ToastUtils.showToast(msg);;
+    }
+
+    /**
+     * Navigation requires the host activity to be a BaseActivity, otherwise ClassCastException.
+     */
+    @Override
+    public void startNewActivity(@NonNull Class<?> cls) {
+        ((BaseActivity)mActivity).startActivity(cls);
+    }
+
+    @Override
+    public void startNewActivity(@NonNull Class<?> cls, Bundle bundle) {
+        ((BaseActivity)mActivity).startActivity(cls, bundle);
+    }
+    @Override
+    public void startNewActivityForResult(@NonNull Class<?> cls, Bundle bundle,int requestCode) {
+        ((BaseActivity)mActivity).startActivityForResult(cls, bundle, requestCode);
+    }
+    @Override
+    public void hideKeyboard() {
+
+    }
+}
