@@ -1,7 +1,9 @@
 package demo.bocweb.com.sdk.base.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.view.inputmethod.InputMethodManager;
 
 import demo.bocweb.com.sdk.base.BasePresenter;
 import demo.bocweb.com.sdk.base.IBaseActivity;
@@ -62,6 +64,7 @@ public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseMod
     }
     @Override
     public void hideKeyboard() {
-
+        InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(mActivity.getWindow().getDecorView().getWindowToken(), 0);
     }
 }

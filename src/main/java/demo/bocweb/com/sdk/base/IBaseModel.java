@@ -1,0 +1,4 @@
+package demo.bocweb.com.sdk.base;
+
+public interface IBaseModel {
+}

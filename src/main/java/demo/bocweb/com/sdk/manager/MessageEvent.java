@@ -1,0 +1,4 @@
+package demo.bocweb.com.sdk.manager;
+
+public class MessageEvent {
+}
