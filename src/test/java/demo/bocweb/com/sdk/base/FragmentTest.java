@@ -123,7 +123,7 @@ public class FragmentTest {
     }
 
     @Test
-    public void presenterHoldsModelAndViewUntilTheFragmentIsDestroyed() {
+    public void presenterHoldsModelAndViewUntilReplacedOrDestroyed() {
         ScreenFragment fragment = show(new ScreenFragment());
         Presenter presenter = fragment.presenter;
         assertSame(presenter.model, presenter.mIModel);
@@ -131,10 +131,15 @@ public class FragmentTest {
         Disposable work = Disposables.empty();
         presenter.mRxManager.register(work);
 
-        manager.beginTransaction().remove(fragment).commitNow();
+        manager.beginTransaction().detach(fragment).commitNow();
+        fragment.presenter = new Presenter();
+        manager.beginTransaction().attach(fragment).commitNow();
         assertNull(presenter.mIModel);
         assertNull(presenter.mIView);
         assertTrue(work.isDisposed());
+
+        manager.beginTransaction().remove(fragment).commitNow();
+        assertNull(fragment.presenter.mIView);
 
         ScreenFragment withoutModel = new ScreenFragment();
         withoutModel.presenter.model = null;

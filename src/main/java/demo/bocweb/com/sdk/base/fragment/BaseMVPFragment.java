@@ -21,6 +21,9 @@ public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseMod
     @Override
     public void initData() {
         super.initData();
+        if (mPresenter != null) {
+            mPresenter.detachMV();
+        }
         // Unchecked cast: initPresenter must return a P.
         mPresenter = (P) initPresenter();
         if (mPresenter != null) {
