@@ -16,7 +16,7 @@ import demo.bocweb.com.sdk.util.ToastUtils;
  */
 public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseModel> extends BaseFragment implements IBaseActivity {
     protected P mPresenter ;
-    private  M mIMode ;
+    private  M mIModel ;
 
     @Override
     public void initData() {
@@ -27,11 +27,11 @@ public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseMod
         // Unchecked cast: initPresenter must return a P.
         mPresenter = (P) initPresenter();
         if (mPresenter != null) {
-            mIMode = (M) mPresenter.getModel();
-            if (mIMode != null) {
+            mIModel = (M) mPresenter.getModel();
+            if (mIModel != null) {
                 // The presenter is attached only when both the presenter and its model are
                 // non-null.
-                mPresenter.attachMV(mIMode,this);
+                mPresenter.attachMV(mIModel,this);
             }
         }
     }
