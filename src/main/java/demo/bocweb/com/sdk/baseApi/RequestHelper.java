@@ -47,7 +47,7 @@ public class RequestHelper {
     public RequestBody create(){
         // The body is built once; add calls made after create do not change it.
         if (body==null){
-            body =  RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(map));;
+            body =  RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(map));
         }
         return body;
     }

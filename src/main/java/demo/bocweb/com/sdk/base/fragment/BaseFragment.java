@@ -93,5 +93,5 @@ public abstract class BaseFragment extends Fragment {
    //EventBus主线程事件的接收方法，子类按需重写
     @Subscribe(threadMode = ThreadMode.MAIN)
     public  void onMainEvent(MessageEvent event){
-    };
+    }
 }

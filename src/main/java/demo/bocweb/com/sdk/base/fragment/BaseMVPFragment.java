@@ -46,7 +46,7 @@ public abstract class BaseMVPFragment<P extends BasePresenter,M extends IBaseMod
 
     @Override
     public void showToast(String msg) {
-        ToastUtils.showToast(msg);;
+        ToastUtils.showToast(msg);
     }
 
     /**
